@@ -1,0 +1,5 @@
+package com.sollemex.runforpeaceandroid;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
