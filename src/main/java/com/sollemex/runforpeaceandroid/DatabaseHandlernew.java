@@ -504,6 +504,10 @@ public class DatabaseHandlernew {
             db.execSQL("DROP TABLE IF EXISTS Countries");
             db.execSQL("DROP TABLE IF EXISTS Achievements");
             db.execSQL("DROP TABLE IF EXISTS Player_level");
+            db.execSQL("DROP TABLE IF EXISTS Player_profile");
+            db.execSQL("DROP TABLE IF EXISTS Player_lang");
+            db.execSQL("DROP TABLE IF EXISTS Player_CurrentStatus");
+            db.execSQL("DROP TABLE IF EXISTS Clothetypeselected");
             onCreate(db);
         }
     }

@@ -79,4 +79,18 @@ public class DatabaseHandlerTest {
         handlernew.close();
         assertThrows(IllegalStateException.class, () -> handlernew.addniks("42"));
     }
+
+    @Test
+    public void onUpgradeResetsTablesToTheirSeedInBothHelpers() {
+        DatabaseHandler handler = new DatabaseHandler(context);
+        SQLiteDatabase db = handler.getWritableDatabase();
+        db.execSQL("UPDATE Player_profile SET profileNB = 5 WHERE profiletitle = 'Current Coins Collection'");
+        handler.onUpgrade(db, 1, 2);
+        assertSeeded(db, 1000000);
+
+        // the new helper's seed holds 100000 coins, so this tells its reset from the one above
+        new DatabaseHandlernew.OpenHelper(context).onUpgrade(db, 1, 2);
+        assertSeeded(db, 100000);
+        handler.close();
+    }
 }
