@@ -15,7 +15,7 @@ public class GameActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.game_demo);
-        GLSurfaceView surface = (GLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+        GLSurfaceView surface = findViewById(R.id.game_gl_surfaceview);
         surface.setRenderer(new GameRenderer());
 
         // uid is INTEGER PRIMARY KEY, so the 16 hex digits of ANDROID_ID go in as their 64-bit
