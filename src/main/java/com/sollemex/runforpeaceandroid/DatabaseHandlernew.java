@@ -81,7 +81,7 @@ public class DatabaseHandlernew {
 
 
             // Placeholder uid until the device id is set through addniks
-            String android_id = "333";
+            String uid = "333";
 
             /*********************************************************************************************************/
             /*******************************************        PROFILE         **********************************/
@@ -254,7 +254,7 @@ public class DatabaseHandlernew {
             db.execSQL(Game_Config);
 
             // First configuration of the Game_Config table
-            String Data_Game_Config = "INSERT INTO Game_Config (uid, SFXTstate, MUSICstate, lang, NbOfRuns, versionNumber) VALUES ("+android_id+", 'true', 'true', 1, 0, 1)";
+            String Data_Game_Config = "INSERT INTO Game_Config (uid, SFXTstate, MUSICstate, lang, NbOfRuns, versionNumber) VALUES ("+uid+", 'true', 'true', 1, 0, 1)";
             db.execSQL(Data_Game_Config);
 
             /*********************************************************************************************************/
@@ -268,7 +268,7 @@ public class DatabaseHandlernew {
             db.execSQL(Player_CurrentStatus);
 
             // First configuration of the Player_CurrentStatus table
-            String Data_Player_CurrentStatus = "INSERT INTO Player_CurrentStatus (uid, CurrentStatus, CurrentStatusPoints) VALUES ("+android_id+", 1 , 0)";
+            String Data_Player_CurrentStatus = "INSERT INTO Player_CurrentStatus (uid, CurrentStatus, CurrentStatusPoints) VALUES ("+uid+", 1 , 0)";
             db.execSQL(Data_Player_CurrentStatus);
 
             /*********************************************************************************************************/
@@ -457,10 +457,10 @@ public class DatabaseHandlernew {
             /*********************************************************************************************************/
 
             // Clothe type Table
-            String charactertypeselected = "CREATE TABLE Clothetypeselected (id INTEGER PRIMARY KEY AUTOINCREMENT, Clothetype VARCHAR( 255 ), ClotheUsed BOOLEAN, ClothePurchased BOOLEAN, ClothePrice INTEGER)";
+            String Clothetypeselected = "CREATE TABLE Clothetypeselected (id INTEGER PRIMARY KEY AUTOINCREMENT, Clothetype VARCHAR( 255 ), ClotheUsed BOOLEAN, ClothePurchased BOOLEAN, ClothePrice INTEGER)";
             // ClotheUsed and ClothePurchased are stored as the text 'true' or 'false', as in
             // Store_Active.
-            db.execSQL(charactertypeselected);
+            db.execSQL(Clothetypeselected);
 
             // Fill 1 the first things in the Clothetypeselected table
             String Data_Clothetypeselected1 = "INSERT INTO Clothetypeselected (id, Clothetype, ClotheUsed, ClothePurchased, ClothePrice) VALUES (1, 'Yellow Abaya', 'false', 'false', 12500)";
